@@ -2,8 +2,6 @@ package me.evdatix.droid.Widgets.Lifetime;
 
 import crc6464fa8e1f43b5bb5a.BaseWidgetActivity_1;
 
-import java.util.ArrayList;
-
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
 
