@@ -17,8 +17,8 @@ static void onStop(JNIEnv *env, jobject self) {
     base(env, self, "onStop", "()V");
 }
 
-static void onRequestPermissionsResult(JNIEnv *env, jobject self, jint p0, jobjectArray p1, jintArray p2) {
-    base(env, self, "onRequestPermissionsResult", "(I[Ljava/lang/String;[I)V", p0, p1, p2);
+static void onRequestPermissionsResult(JNIEnv *env, jobject self, jint requestCode, jobjectArray permissions, jintArray grantResults) {
+    base(env, self, "onRequestPermissionsResult", "(I[Ljava/lang/String;[I)V", requestCode, permissions, grantResults);
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_register(JNIEnv *env, jclass runtime, jstring managedType, jclass nativeClass, jstring methods) {

@@ -63,11 +63,11 @@ public class LifetimeWidgetConfigActivity
     private native void n_onStop();
 
     @Override
-    public void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2) {
-        n_onRequestPermissionsResult(p0, p1, p2);
+    public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults) {
+        n_onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    private native void n_onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2);
+    private native void n_onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults);
 
     private java.util.ArrayList refList;
 
