@@ -16,7 +16,7 @@ public class LifetimeWidgetConfigActivityTest {
         ActivityController<LifetimeWidgetConfigActivity> screen =
                 Robolectric.buildActivity(LifetimeWidgetConfigActivity.class).setup();
         assertTrue(screen.get().isResumed());
-        screen.get().onRequestPermissionsResult(1, new String[] {"android.permission.CAMERA"}, new int[] {0});
+        screen.get().onRequestPermissionsResult(1, new String[0], new int[0]);
         assertFalse(screen.pause().stop().get().isResumed());
     }
 }
